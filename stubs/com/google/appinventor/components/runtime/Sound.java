@@ -1,0 +1,27 @@
+// Stand-in for App Inventor's Sound, with the vibration this program uses.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+public class Sound implements Component {
+    private final Form form;
+    private int minimumInterval;
+
+    public Sound(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void MinimumInterval(int interval) {
+        minimumInterval = interval;
+    }
+
+    public void Vibrate(int millisecs) {
+        ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(millisecs);
+    }
+}
