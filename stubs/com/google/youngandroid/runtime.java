@@ -102,9 +102,13 @@ public class runtime implements Runnable {
         return ((Procedure) procedure).applyN(values);
     }
 
-    /** Integers from components become exact numbers; everything else stays as it is. */
+    /**
+     * Integers from components become exact numbers and booleans the shared TRUE and FALSE (which
+     * the screens test by identity); everything else stays as it is.
+     */
     public static Object sanitizeComponentData(Object data) {
-        return data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue()) : data;
+        return data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue())
+                : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
     }
 
     /** Calls the component's method of that name (a symbol names a component of the current form). */
