@@ -52,7 +52,7 @@ public class runtime implements Runnable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
+    private static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
         Environment env = environment("form$Mnenvironment");
         return env.isBound(name) ? env.get(name) : Boolean.FALSE;
     }

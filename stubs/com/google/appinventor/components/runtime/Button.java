@@ -23,10 +23,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
