@@ -151,7 +151,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 break;
             case 11:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Exception)) {
                     return -786431;
                 }
                 break;
@@ -233,11 +233,11 @@ public class Screen1$frame extends ModuleBody {
             case 8:
                 break;
             case 12:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -245,7 +245,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

@@ -1485,8 +1485,8 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                // The check for this selector accepts only a Screen2 instance as the argument.
-                if (!(arg1 instanceof Screen2)) {
+                // processException casts its argument to Exception, so only an Exception is accepted.
+                if (!(arg1 instanceof Exception)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1620,11 +1620,11 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1632,7 +1632,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

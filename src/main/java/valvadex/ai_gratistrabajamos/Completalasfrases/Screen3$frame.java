@@ -1161,8 +1161,8 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       break;
     case 11: 
-      // Selector 11 accepts only a Screen3 instance as its single argument.
-      if (!(value instanceof Screen3)) return -786431;
+      // processException casts its single argument to Exception, so only an Exception is accepted.
+      if (!(value instanceof Exception)) return -786431;
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -1388,19 +1388,18 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       break;
     case 12: 
-      // This check is made on value1 against Screen3 here, while apply4 casts value1 to Component.
-      // The match and apply steps for selector 12 must be changed together, because a call that
-      // passes here is then cast again in apply4.
-      if (!(value1 instanceof Screen3)) return -786431;
+      // These checks mirror apply4's casts. The match and apply steps for selector 12 must be
+      // changed together, because a call that passes here is then cast again in apply4.
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
       // The code counts up with the argument position: -786430 is argument 2, -786429 is argument
       // 3 and -786428 is argument 4. Each check runs before its value is stored, so on the first
       // failing argument the later value slots are not written.
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

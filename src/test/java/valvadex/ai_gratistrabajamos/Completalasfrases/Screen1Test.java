@@ -15,6 +15,10 @@ import android.view.KeyEvent;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import java.time.Duration;
 
@@ -83,5 +87,20 @@ public class Screen1Test {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void frameMatchesThenRunsDispatchEventAndProcessException() throws Throwable {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(Screen1.class.getPackage().getName() + ".Screen2",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("Sin datos", "Prueba"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("Prueba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

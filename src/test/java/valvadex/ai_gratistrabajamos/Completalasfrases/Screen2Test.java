@@ -19,6 +19,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import java.time.Duration;
 
@@ -215,5 +219,20 @@ public class Screen2Test {
         assertEquals("Salir", dialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Cancelar", dialog().getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void frameMatchesThenRunsDispatchEventAndProcessException() throws Throwable {
+        Screen2 screen = open();
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Config, "Config", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(Screen2.class.getPackage().getName() + ".Screen3",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("Sin datos", "Prueba"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("Prueba", shadowOf(dialog()).getTitle().toString());
     }
 }

@@ -18,6 +18,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import java.time.Duration;
 
@@ -200,5 +204,19 @@ public class Screen3Test {
             text.append(letters[i].getText());
         }
         return text.toString();
+    }
+
+    @Test
+    public void frameMatchesThenRunsDispatchEventAndProcessException() throws Throwable {
+        Screen3 screen = open();
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button2, "Button2", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Configuración guardada", screen.Label_Estado.Text());
+
+        assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("Sin datos", "Prueba"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("Prueba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
