@@ -1199,7 +1199,6 @@ public class Screen3$frame extends ModuleBody
     case 268: 
       return this.$main.Notifier1$AfterChoosing(value);
     case 5: {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1215,13 +1214,12 @@ public class Screen3$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE so that Scheme code
       // sees a normal boolean value.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     
     // This is the one-argument form of selector 3. The two-argument form in apply2 passes value2
     // as the extra argument to lookupInFormEnvironment.
     case 3: {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1230,7 +1228,7 @@ public class Screen3$frame extends ModuleBody
       catch (ClassCastException exception) {
         throw new WrongType(exception, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     
     case 10: 
@@ -1313,7 +1311,6 @@ public class Screen3$frame extends ModuleBody
   {
     switch (method.selector) {
     case 6: {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1324,13 +1321,12 @@ public class Screen3$frame extends ModuleBody
       }
       // value2 is stored without any check. The WrongType error names
       // add-to-global-var-environment, which keeps it distinct from add-to-form-environment below.
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     // The result of lookupHandler is returned directly to the Scheme caller.
     case 13:  return this.$main.lookupHandler(value1, value2);
     case 2: {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1339,14 +1335,13 @@ public class Screen3$frame extends ModuleBody
       catch (ClassCastException exception) {
         throw new WrongType(exception, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     
     // This is the two-argument form of selector 3. The match2 method has already checked that
     // value1 is a Symbol, so the cast below only fails if apply2 is called without that match.
     case 3: {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1355,7 +1350,7 @@ public class Screen3$frame extends ModuleBody
       catch (ClassCastException exception) {
         throw new WrongType(exception, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     
     // Selectors 7 and 9 run only for their side effects, so Values.empty is returned.
@@ -1421,7 +1416,6 @@ public class Screen3$frame extends ModuleBody
   {
     switch (method.selector) {
     case 12: {
-      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -1459,7 +1453,7 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(exception, "dispatchEvent", 4, value4);
       }
       // The result is boxed to a Boolean in the same way as is-bound-in-form-environment.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     
     // This runs for its side effect only, so Values.empty is returned.
