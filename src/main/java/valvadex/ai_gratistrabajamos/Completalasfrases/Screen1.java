@@ -347,9 +347,8 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
         Screen1$OnMenuKey = new ModuleMethod(frame, 17, onMenuKeyHandlerSymbol, 0);
@@ -435,11 +434,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment localEnvironment = this.form$Mnenvironment;
         // Returns the default both before run() has created the environment (null) and for unbound
         // names. With the one-argument form, an unbound name and a name bound to FALSE give the
         // same answer.
-        boolean unbound = (localEnvironment == null) ? true : !localEnvironment.isBound(symbol);
+        boolean unbound = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol);
         return unbound ? default$Mnvalue : this.form$Mnenvironment.get(symbol);
     }
 
@@ -524,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean bool;
+        boolean handled;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only when the object bound under the sender's name is this very
             // component (identity, not equality). Otherwise the event is refused with false.
@@ -534,24 +532,24 @@ public class Screen1 extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 }
                 catch (Throwable t) {
                     androidLogForm(t.getMessage());
                     t.printStackTrace();
                     processException(t);
-                    bool = false;
+                    handled = false;
                 }
             }
-            else bool = false;
+            else handled = false;
         }
         else {
             // If no component of that name is bound in this form, delegation for this
             // component/event pair is dropped, so no later event of this kind comes back here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool = false;
+            handled = false;
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -566,8 +564,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language language1 = Scheme.getInstance();
-            Language.setDefaults(language1);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // run() fills the registration lists that the steps below consume. If it fails,
                 // the error is reported and setup goes on with whatever was registered before the
@@ -624,7 +621,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment. An unbound container
                     // name yields FALSE, and FALSE is then passed to the component constructor.
@@ -641,7 +637,6 @@ public class Screen1 extends Form implements Runnable {
                 while (lList != LList.Empty) {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk, as Notifier1 and TinyDB1 are
                     // registered here.
@@ -655,7 +650,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lList = pair.getCdr();
                 }
@@ -673,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
-        Consumer consumer1 = instance.consumer;
+        Consumer savedConsumer = instance.consumer;
         // Output is discarded while the body runs. runCleanup receives the saved consumer and any
         // throwable, so the consumer is restored even on failure.
         instance.consumer = VoidConsumer.instance;
@@ -684,18 +678,16 @@ public class Screen1 extends Form implements Runnable {
         catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer1);
+        ModuleBody.runCleanup(instance, thrown, savedConsumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before its state and helpers are used below.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         // All registration lists start empty on every run, so a second run() does not add to
@@ -707,8 +699,7 @@ public class Screen1 extends Form implements Runnable {
         // repl is bound to FALSE here; processException reads this binding to choose how to
         // report.
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Runnable runtimeModule1 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, each setting, handler and event is applied at once to the runtime's current
         // form. Otherwise it is queued on this form and carried out later by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -807,9 +807,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
         mostrarFraseProcedure = new ModuleMethod(frame, 17, mostrarFraseSymbol, 0);
@@ -969,8 +968,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment localEnvironment = this.form$Mnenvironment;
-        boolean unbound = (localEnvironment == null) ? true : !localEnvironment.isBound(symbol);
+        boolean unbound = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol);
         return unbound ? default$Mnvalue : this.form$Mnenvironment.get(symbol);
     }
 
@@ -1036,28 +1034,28 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean bool;
+        boolean handled;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 }
                 catch (Throwable t) {
                     androidLogForm(t.getMessage());
                     t.printStackTrace();
                     processException(t);
-                    bool = false;
+                    handled = false;
                 }
             }
-            else bool = false;
+            else handled = false;
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool = false;
+            handled = false;
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1069,8 +1067,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language language1 = Scheme.getInstance();
-            Language.setDefaults(language1);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             }
@@ -1113,7 +1110,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1125,7 +1121,6 @@ public class Screen2 extends Form implements Runnable {
                 while (lList != LList.Empty) {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1137,7 +1132,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lList = pair.getCdr();
                 }
@@ -1155,7 +1149,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
-        Consumer consumer1 = instance.consumer;
+        Consumer savedConsumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
         Throwable thrown = null;
         try {
@@ -1164,17 +1158,15 @@ public class Screen2 extends Form implements Runnable {
         catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer1);
+        ModuleBody.runCleanup(instance, thrown, savedConsumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars").toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screen2Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1182,8 +1174,7 @@ public class Screen2 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Runnable runtimeModule1 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, backgroundColorWhite, numberSymbol);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", textSymbol);

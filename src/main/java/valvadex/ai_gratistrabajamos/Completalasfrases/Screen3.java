@@ -486,9 +486,8 @@ public class Screen3 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8997397181340625395.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         // Procedure bodies, named after their globals
         methods[32] = new ModuleMethod(frame, 32, resumenSymbol, 0);
@@ -1156,8 +1155,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment localEnvironment = this.form$Mnenvironment;
-        boolean unbound = (localEnvironment == null) ? true : !localEnvironment.isBound(symbol);
+        boolean unbound = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol);
         return unbound ? default$Mnvalue : this.form$Mnenvironment.get(symbol);
     }
 
@@ -1225,29 +1223,29 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean bool;
+        boolean handled;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // Only the component bound under that name gets its handler run; errors are reported.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 }
                 catch (Throwable t) {
                     androidLogForm(t.getMessage());
                     t.printStackTrace();
                     processException(t);
-                    bool = false;
+                    handled = false;
                 }
             }
-            else bool = false;
+            else handled = false;
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool = false;
+            handled = false;
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1259,8 +1257,7 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language language1 = Scheme.getInstance();
-            Language.setDefaults(language1);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             }
@@ -1304,7 +1301,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1317,7 +1313,6 @@ public class Screen3 extends Form implements Runnable {
                 while (lList != LList.Empty) {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1329,7 +1324,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) lList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lList = pair.getCdr();
                 }
@@ -1347,7 +1341,7 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
-        Consumer consumer1 = instance.consumer;
+        Consumer savedConsumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
         Throwable thrown = null;
         try {
@@ -1356,17 +1350,15 @@ public class Screen3 extends Form implements Runnable {
         catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer1);
+        ModuleBody.runCleanup(instance, thrown, savedConsumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars").toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = screen3Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1374,8 +1366,7 @@ public class Screen3 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Runnable runtimeModule1 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL each definition is applied at once to the current form; otherwise it is
         // queued here and carried out by $define.
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
