@@ -33,9 +33,9 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return this.$main.Screen1$Initialize();
             case 20:
-                return Screen1.disableClock1();
+                return Screen1.disableClock1InRepl();
             case 21:
-                return Screen1.disableClock1Again();
+                return Screen1.disableClock1AtCreation();
             case 22:
                 return this.$main.Clock1$Timer();
             default:

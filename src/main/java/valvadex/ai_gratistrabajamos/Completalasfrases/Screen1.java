@@ -96,7 +96,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString clockTypeForRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeHandlerSymbol;
-    static final PairWithPosition storeCounterArgTypes;
+    static final PairWithPosition storeFirstLaunchArgTypes;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol clock1Symbol;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
             clockTypeForRepl = new FString("com.google.appinventor.components.runtime.Clock");
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-            storeCounterArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1369164678117_0.08326651569064825-0/youngandroidproject/../src/valvadex/ai_exampleuser/Completalasfrases/Screen1.yail", 163850), "/tmp/1369164678117_0.08326651569064825-0/youngandroidproject/../src/valvadex/ai_exampleuser/Completalasfrases/Screen1.yail", 163843);
+            storeFirstLaunchArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1369164678117_0.08326651569064825-0/youngandroidproject/../src/valvadex/ai_exampleuser/Completalasfrases/Screen1.yail", 163850), "/tmp/1369164678117_0.08326651569064825-0/youngandroidproject/../src/valvadex/ai_exampleuser/Completalasfrases/Screen1.yail", 163843);
             timerAlwaysFiresSymbol = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             timerEnabledSymbol = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
             clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
@@ -319,12 +319,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both Clock1 timer settings end as false, with TimerAlwaysFires set before TimerEnabled.
      */
-    static Object disableClock1() throws Throwable {
+    static Object disableClock1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object disableClock1Again() throws Throwable {
+    static Object disableClock1AtCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanSymbol);
         }
         else {
-            runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("XXX", one), storeCounterArgTypes);
+            runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("XXX", one), storeFirstLaunchArgTypes);
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
             result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.TRUE, booleanSymbol);
         }
