@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    /** Nothing here depends on the default language, so the choice is not kept. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

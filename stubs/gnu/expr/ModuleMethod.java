@@ -1,27 +1,22 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that a module's frame carries out,
-// told apart by its selector. numArgs packs the most arguments in bits 12 and up, the fewest below.
+// told apart by its selector.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    protected final int numArgs;
     private final Object name;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
+    /** Properties such as the source location are not kept, since nothing here reads them. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a list cell that remembers where in the
-// source it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a list cell read from a source file; where
+// it was read is not kept, since nothing here reports it.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String filename;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String filename, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-        return new PairWithPosition(car, cdr, filename, position);
+        return new PairWithPosition(car, cdr);
     }
 }

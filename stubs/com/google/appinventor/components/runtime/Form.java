@@ -24,8 +24,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout content;
     private long lastToastTime;
     boolean paused;
-    String icon;
-    String openScreenAnimation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,14 +115,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** Kept for the launcher; a screen does not draw it. */
+    /** A screen does not draw its icon, so it is not kept. */
     public void Icon(String path) {
-        icon = path;
     }
 
-    /** Kept as given; this stand-in opens screens without animation. */
+    /** This stand-in opens screens without animation. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {

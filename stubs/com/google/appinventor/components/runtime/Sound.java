@@ -6,7 +6,6 @@ import android.os.Vibrator;
 
 public class Sound implements Component {
     private final Form form;
-    private int minimumInterval;
 
     public Sound(ComponentContainer container) {
         form = container.$form();
@@ -17,8 +16,8 @@ public class Sound implements Component {
         return form;
     }
 
+    /** Only vibration is used here, so the interval between sounds is not kept. */
     public void MinimumInterval(int interval) {
-        minimumInterval = interval;
     }
 
     public void Vibrate(int millisecs) {
